@@ -161,7 +161,8 @@ public class MainActivity extends BaseActivity
         swipeRefresher.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-
+                webView.reload();
+                swipeRefresher.setRefreshing(false);
             }
         });
 

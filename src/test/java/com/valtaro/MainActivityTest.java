@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import java.util.concurrent.TimeUnit;
@@ -109,5 +112,19 @@ public class MainActivityTest {
         assertTrue(recreated.webView.canGoBack());
         assertEquals("https://portal.example/news",
                 recreated.webView.copyBackForwardList().getCurrentItem().getUrl());
+    }
+
+    @Test
+    public void pullDownReloadsAndStopsSpinner() {
+        SwipeRefreshLayout layout = activity.findViewById(R.id.swipe_refresher);
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 50; y <= 650; y += 100) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 650, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, web.getReloadInvocations());
+        assertFalse(layout.isRefreshing());
     }
 }

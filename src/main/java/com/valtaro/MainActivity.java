@@ -126,15 +126,10 @@ public class MainActivity extends BaseActivity
 
             @Override
             public boolean shouldOverrideUrlLoading(final WebView view, String url) {
-                // Matching URLs are handled here and return true, so the WebView does not load
-                // them a second time. A loadUrl happens only when the activity started without
-                // saved state.
+                // Matching URLs are loaded here and return true, so the WebView does not load
+                // them a second time.
                 if (url.contains("https://portal.example/")) {
-                    if (savedInstanceState == null) {
-
-
-                        view.loadUrl(url);
-                    }
+                    view.loadUrl(url);
 
                     return true;
                 } else if (url.startsWith("tel:")) {

@@ -75,6 +75,12 @@ public class MainActivityTest {
         assertEquals(Uri.parse("tel:0211234"), dial.getData());
 
         assertFalse(web.getWebViewClient().shouldOverrideUrlLoading(view, "https://other.example/"));
+
+        controller.recreate();
+        WebView recreated = controller.get().webView;
+        assertTrue(shadowOf(recreated).getWebViewClient()
+                .shouldOverrideUrlLoading(recreated, "https://portal.example/about"));
+        assertEquals("https://portal.example/about", shadowOf(recreated).getLastLoadedUrl());
     }
 
     @Test

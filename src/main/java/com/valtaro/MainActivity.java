@@ -1,6 +1,6 @@
 package com.valtaro;
 
-import a.b.d.a.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -18,7 +18,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-public class MainActivity extends BaseActivity
+public class MainActivity extends AppCompatActivity
 {
 
     public WebView webView;

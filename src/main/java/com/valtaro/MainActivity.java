@@ -42,8 +42,7 @@ public class MainActivity extends AppCompatActivity
         }
         else {
             backPressedOnce = true;
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, "\u0628\u0631\u0627\u06CC \u062E\u0631\u0648\u062C \u0644\u0637\u0641\u0627 \u0645\u062C\u062F\u062F\u0627 \u062F\u06A9\u0645\u0647 \u0628\u0627\u0632\u06AF\u0634\u062A \u0631\u0627 \u0628\u0632\u0646\u06CC\u062F ...", 0).show();
+            Toast.makeText(this, "\u0628\u0631\u0627\u06CC \u062E\u0631\u0648\u062C \u0644\u0637\u0641\u0627 \u0645\u062C\u062F\u062F\u0627 \u062F\u06A9\u0645\u0647 \u0628\u0627\u0632\u06AF\u0634\u062A \u0631\u0627 \u0628\u0632\u0646\u06CC\u062F ...", Toast.LENGTH_SHORT).show();
         }
         //Make it false for 2 seconds,
         // So, that if double press the back button within 2 seconds, the app gets exit.
@@ -66,9 +65,9 @@ public class MainActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        SwipeRefreshLayout swipeRefresher = (SwipeRefreshLayout) findViewById(R.id.swipe_refresher);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        webView = (WebView) findViewById(R.id.webview);
+        SwipeRefreshLayout swipeRefresher = findViewById(R.id.swipe_refresher);
+        progressBar = findViewById(R.id.progressBar);
+        webView = findViewById(R.id.webview);
 
         webView.setWebViewClient(new WebViewClient());
         webView.setWebChromeClient(new WebChromeClient() {
@@ -103,7 +102,7 @@ public class MainActivity extends AppCompatActivity
         webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
 
         // KitKat and later use a hardware layer, and older releases use a software layer.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {
             webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
